@@ -1,0 +1,5 @@
+package pellevan.shared
+
+interface AdvertisingIdSource {
+    suspend fun fetchAdvertisingId(): String?
+}
